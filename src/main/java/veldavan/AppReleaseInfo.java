@@ -9,15 +9,11 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo
 {
-	/**
-	 * Every call to getBuildDate returns this same mutable Date, so changing it changes what all
-	 * later callers see.
-	 */
 	private static Date buildDate = new Date(1626881827286L);
 	@Override
 	public Date getBuildDate()
 	{
-		return buildDate;
+		return new Date(buildDate.getTime());
 	}
 
 	private static String project = "VeldaVan";
